@@ -1,0 +1,6 @@
+package com.quadatec.msgservice.ui.main;
+
+import androidx.lifecycle.ViewModel;
+
+public class MainViewModel extends ViewModel {
+}
