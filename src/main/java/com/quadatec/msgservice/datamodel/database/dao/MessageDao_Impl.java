@@ -790,9 +790,10 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public LiveData<List<MessageEntity>> loadOldMessages(long conversationId, long fromMessageId) {
-    // The limit is applied after the ascending sort, so the lowest ids are kept. With ids 1 to 100
-    // and fromMessageId 50, this returns 1 to 20. fromMessageId itself is never included.
-    final String _sql = "SELECT * FROM messages where conversation_id = ? AND id < ? ORDER BY id ASC LIMIT 20";
+    // The limit is applied after the descending sort, so the ids just below fromMessageId are
+    // kept, newest first. With ids 1 to 100 and fromMessageId 50, this returns 49 down to 30.
+    // fromMessageId itself is never included.
+    final String _sql = "SELECT * FROM messages where conversation_id = ? AND id < ? ORDER BY id DESC LIMIT 20";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, conversationId);
@@ -901,10 +902,9 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public LiveData<List<MessageEntity>> loadNewMessages(long conversationId, long fromMessageId) {
-    // The sort runs before the limit, so the highest ids are kept. With ids 1 to 100 and
-    // fromMessageId 50, this returns 100 down to 81. Callers that need ascending order must
-    // reverse the list.
-    final String _sql = "SELECT * FROM messages where conversation_id = ? AND id > ? ORDER BY id DESC LIMIT 20";
+    // The sort runs before the limit, so the ids just above fromMessageId are kept, oldest first.
+    // With ids 1 to 100 and fromMessageId 50, this returns 51 to 70.
+    final String _sql = "SELECT * FROM messages where conversation_id = ? AND id > ? ORDER BY id ASC LIMIT 20";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, conversationId);
