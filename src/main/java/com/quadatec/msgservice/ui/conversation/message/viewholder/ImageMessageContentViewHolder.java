@@ -1,13 +1,11 @@
 package com.quadatec.msgservice.ui.conversation.message.viewholder;
 
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.view.View;
 
 import com.quadatec.msgservice.datamodel.database.entity.MessageEntity;
 import com.quadatec.msgservice.ui.conversation.MessageAdapter;
 import com.quadatec.msgservice.ui.widget.BubbleImageView;
-
-import java.io.File;
 
 public class ImageMessageContentViewHolder extends NormalMessageContentViewHolder {
     BubbleImageView imageView;
@@ -20,7 +18,7 @@ public class ImageMessageContentViewHolder extends NormalMessageContentViewHolde
     public void bind(MessageEntity message) {
         super.bind(message);
         imageView.setTailOnRight(isOutgoing());
-        imageView.setImageURI(Uri.fromFile(new File(message.getAttachmentPath())));
+        imageView.setImageBitmap(BitmapFactory.decodeFile(message.getAttachmentPath()));
     }
 
     /** Opens the image for viewing. */

@@ -1,8 +1,9 @@
 package com.quadatec.msgservice.ui.conversation.message.viewholder;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -17,8 +18,6 @@ import com.quadatec.msgservice.datamodel.network.chatbot.ChatbotContentMedia;
 import com.quadatec.msgservice.datamodel.network.chatbot.ChatbotStdSingleCard;
 import com.quadatec.msgservice.datamodel.network.chatbot.SuggestionActionWrapper;
 import com.quadatec.msgservice.ui.conversation.MessageAdapter;
-
-import java.io.File;
 
 /**
  * A chatbot's single card, parsed from the message content as a ChatbotStdSingleCard.
@@ -46,9 +45,9 @@ public class ImageSuggestionMessageContentViewHolder extends NormalMessageConten
      */
     static void showCard(CardContent card, ImageView image, LinearLayout layout, MessageAdapter adapter) {
         ChatbotContentMedia media = card.getMedia();
-        File thumbnail = media == null || media.getThumbnailUrl() == null ? null : new File(media.getThumbnailUrl());
-        if (thumbnail != null && thumbnail.exists()) {
-            image.setImageURI(Uri.fromFile(thumbnail));
+        Bitmap thumbnail = media == null || media.getThumbnailUrl() == null ? null : BitmapFactory.decodeFile(media.getThumbnailUrl());
+        if (thumbnail != null) {
+            image.setImageBitmap(thumbnail);
         } else {
             image.setImageResource(R.drawable.card_placeholder);
         }
