@@ -90,6 +90,12 @@ public final class TestSupport {
         return message;
     }
 
+    /** Clicks, then lets ButterKnife's debouncing listener take clicks again. */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

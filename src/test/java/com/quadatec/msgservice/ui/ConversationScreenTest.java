@@ -78,7 +78,7 @@ public class ConversationScreenTest {
         return message;
     }
 
-    private static RecyclerView.ViewHolder holderAt(RecyclerView list, int position) {
+    static RecyclerView.ViewHolder holderAt(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
