@@ -2,6 +2,7 @@ package com.quadatec.msgservice;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quadatec.msgservice.datamodel.database.entity.ConversationEntity;
 import com.quadatec.msgservice.datamodel.database.entity.MessageEntity;
+import com.quadatec.msgservice.ui.conversation.ConversationActivity;
+import com.quadatec.msgservice.ui.main.MainActivity;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -100,8 +109,35 @@ public final class TestSupport {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Lays out the list and waits until it shows the given number of rows. */
-    public static void awaitRows(RecyclerView list, int rows) {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() > 0);
+    /** Opens the first conversation of the launcher's list, as a user does. */
+    public static ConversationActivity openFromLauncher() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.conversationRecyclerView);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+    }
+
+    public static File file(String name, int size) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    public static MessageEntity withAttachment(long conversationId, int type, File file, String mimeType) {
+        MessageEntity message = message(conversationId, type, null);
+        message.setAttachmentPath(file.getPath());
+        message.setAttachmentType(mimeType);
+        return message;
+    }
+
+    public static RecyclerView.ViewHolder holderAt(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
     }
 }

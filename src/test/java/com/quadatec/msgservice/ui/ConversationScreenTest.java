@@ -2,15 +2,17 @@ package com.quadatec.msgservice.ui;
 
 import static com.quadatec.msgservice.TestSupport.await;
 import static com.quadatec.msgservice.TestSupport.conversation;
+import static com.quadatec.msgservice.TestSupport.file;
+import static com.quadatec.msgservice.TestSupport.holderAt;
 import static com.quadatec.msgservice.TestSupport.io;
 import static com.quadatec.msgservice.TestSupport.message;
+import static com.quadatec.msgservice.TestSupport.openFromLauncher;
 import static com.quadatec.msgservice.TestSupport.text;
 import static com.quadatec.msgservice.TestSupport.value;
+import static com.quadatec.msgservice.TestSupport.withAttachment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,16 +32,12 @@ import com.quadatec.msgservice.ui.conversation.message.viewholder.LocationMessag
 import com.quadatec.msgservice.ui.conversation.message.viewholder.MultiCardMessageContentViewHolder;
 import com.quadatec.msgservice.ui.conversation.message.viewholder.MultiCardStdMessageContentViewHolder;
 import com.quadatec.msgservice.ui.conversation.message.viewholder.TextMessageContentViewHolder;
-import com.quadatec.msgservice.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,38 +50,6 @@ public class ConversationScreenTest {
     static final String CAROUSEL = "{\"generalPurposeCardCarousel\":{\"layout\":{},\"content\":[" + CARD + "," + CARD + "]}}";
 
     private final AppDatabase database = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-
-    /** Opens the first conversation of the launcher's list, as a user does. */
-    static ConversationActivity openFromLauncher() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = main.findViewById(R.id.conversationRecyclerView);
-        await(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
-    }
-
-    static File file(String name, int size) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[size]);
-        }
-        return file;
-    }
-
-    static MessageEntity withAttachment(long conversationId, int type, File file, String mimeType) {
-        MessageEntity message = message(conversationId, type, null);
-        message.setAttachmentPath(file.getPath());
-        message.setAttachmentType(mimeType);
-        return message;
-    }
-
-    static RecyclerView.ViewHolder holderAt(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
-    }
 
     @Test
     public void showsEachTypeWithItsHolderPagesOlderAndMarksRead() throws IOException {

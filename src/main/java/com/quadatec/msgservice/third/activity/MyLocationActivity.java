@@ -51,6 +51,7 @@ public class MyLocationActivity extends BaseActivity implements IMyLocationAtVie
 
     private final ExecutorService geocoding = Executors.newSingleThreadExecutor();
     private final List<LocationData> places = new ArrayList<>();
+    Geocoder geocoder;
     private Location myLocation;
     private LocationData picked;
 
@@ -68,6 +69,7 @@ public class MyLocationActivity extends BaseActivity implements IMyLocationAtVie
         mIbShowLocation.setOnClickListener(v -> showMyLocation());
         getRvPOI().setLayoutManager(new LinearLayoutManager(this));
         getRvPOI().setAdapter(new PlaceAdapter());
+        geocoder = new Geocoder(this);
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locate();
         } else {
@@ -115,7 +117,6 @@ public class MyLocationActivity extends BaseActivity implements IMyLocationAtVie
 
     private void searchPlaces(double latitude, double longitude) {
         mPb.setVisibility(View.VISIBLE);
-        Geocoder geocoder = new Geocoder(this);
         geocoding.execute(() -> {
             List<Address> found;
             try {
