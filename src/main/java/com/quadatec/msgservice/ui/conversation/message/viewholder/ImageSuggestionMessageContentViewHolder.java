@@ -19,6 +19,8 @@ import com.quadatec.msgservice.datamodel.network.chatbot.ChatbotStdSingleCard;
 import com.quadatec.msgservice.datamodel.network.chatbot.SuggestionActionWrapper;
 import com.quadatec.msgservice.ui.conversation.MessageAdapter;
 
+import java.io.File;
+
 /**
  * A chatbot's single card, parsed from the message content as a ChatbotStdSingleCard.
  */
@@ -45,7 +47,8 @@ public class ImageSuggestionMessageContentViewHolder extends NormalMessageConten
      */
     static void showCard(CardContent card, ImageView image, LinearLayout layout, MessageAdapter adapter) {
         ChatbotContentMedia media = card.getMedia();
-        Bitmap thumbnail = media == null || media.getThumbnailUrl() == null ? null : BitmapFactory.decodeFile(media.getThumbnailUrl());
+        String path = media == null ? null : media.getThumbnailUrl();
+        Bitmap thumbnail = path != null && new File(path).isFile() ? BitmapFactory.decodeFile(path) : null;
         if (thumbnail != null) {
             image.setImageBitmap(thumbnail);
         } else {
