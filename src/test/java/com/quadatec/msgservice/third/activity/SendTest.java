@@ -32,6 +32,7 @@ import com.quadatec.msgservice.datamodel.database.AppDatabase;
 import com.quadatec.msgservice.datamodel.database.entity.ConversationEntity;
 import com.quadatec.msgservice.datamodel.database.entity.MessageEntity;
 import com.quadatec.msgservice.datamodel.network.MessageSender;
+import com.quadatec.msgservice.datamodel.network.UploadFileCallback;
 import com.quadatec.msgservice.ui.conversation.ConversationActivity;
 import com.tencent.tencentmap.mapsdk.map.MapView;
 
@@ -186,5 +187,23 @@ public class SendTest {
         try (InputStream in = new URL(url).openStream()) {
             assertEquals(64, in.readAllBytes().length);
         }
+    }
+
+    @Test
+    public void senderReportsTheServersRefusal() throws IOException {
+        int[] code = {0};
+        new MessageSender(app).uploadFile(file("empty.jpg", 0).getPath(), new UploadFileCallback() {
+            @Override
+            public void onSuccess(String url) {
+                code[0] = 200;
+            }
+
+            @Override
+            public void onFail(int errorCode) {
+                code[0] = errorCode;
+            }
+        });
+        await(() -> code[0] != 0);
+        assertEquals(400, code[0]);
     }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quadatec.msgservice.datamodel.database.entity.MessageEntity;
+import com.quadatec.msgservice.datamodel.network.chatbot.CardContent;
 import com.quadatec.msgservice.datamodel.network.chatbot.StdMultiCardChatbotMsg;
 import com.quadatec.msgservice.ui.conversation.MessageAdapter;
 
@@ -24,7 +25,11 @@ public class MultiCardMessageContentViewHolder extends NormalMessageContentViewH
     @Override
     public void bind(MessageEntity message) {
         super.bind(message);
-        StdMultiCardChatbotMsg carousel = ImageSuggestionMessageContentViewHolder.GSON.fromJson(message.getContent(), StdMultiCardChatbotMsg.class);
-        cardRv.setAdapter(new CardAdapter(carousel.getGeneralPurposeCardCarousel().getContent(), adapter));
+        cardRv.setAdapter(new CardAdapter(parseCards(message.getContent()), adapter));
+    }
+
+    protected CardContent[] parseCards(String content) {
+        return ImageSuggestionMessageContentViewHolder.GSON.fromJson(content, StdMultiCardChatbotMsg.class)
+                .getGeneralPurposeCardCarousel().getContent();
     }
 }
