@@ -6,7 +6,6 @@ package com.quadatec.msgservice.datamodel.network.chatbot;
  * An action of type "openUrl" carries the address to open in url.
  */
 public class SuggestionActionWrapper {
-    public static final String ACTION_REPLY = "reply";
     public static final String ACTION_OPEN_URL = "openUrl";
 
     String type;
