@@ -52,7 +52,7 @@ public class LaunchApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.conversationRecyclerView);
         await(() -> list.getChildCount() == 2);
-        System.out.println("== " + ((TextView) activity.findViewById(R.id.titleTextView)).getText());
+        System.out.println("== " + shownTexts(activity.findViewById(R.id.toolbarContainerFrameLayout), new StringBuilder()));
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println(shownTexts(list.getChildAt(i), new StringBuilder()));
         }

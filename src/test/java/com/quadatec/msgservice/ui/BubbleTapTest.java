@@ -160,6 +160,7 @@ public class BubbleTapTest {
         map.setCenter(0, 0);
         screen.findViewById(R.id.ibShowLocation).performClick();
         assertEquals(31.23, map.getCenterLatitude(), 0);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.backTextView).getVisibility());
         screen.findViewById(R.id.backImageView).performClick();
         assertTrue(screen.isFinishing());
     }

@@ -46,6 +46,7 @@ public class ConversationListTest {
         io(() -> dao.insertAll(Arrays.asList(drafted, unread, pinned)));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.backTextView).getVisibility());
         RecyclerView list = activity.findViewById(R.id.conversationRecyclerView);
         await(() -> list.getChildCount() == 3);
 

@@ -20,6 +20,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         mToolbarNavigation.setVisibility(View.GONE);
+        findViewById(R.id.backTextView).setVisibility(View.GONE);
         mToolbarDivision.setVisibility(View.GONE);
         setToolbarTitle(getString(R.string.app_name), null);
 
