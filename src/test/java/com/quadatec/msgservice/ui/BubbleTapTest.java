@@ -46,7 +46,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
 
-/** Jobs 4 to 7: tapping an audio, file, image or location bubble. */
+/** Tapping an audio, file, image or location bubble. */
 @RunWith(RobolectricTestRunner.class)
 public class BubbleTapTest {
     private ConversationActivity activity;

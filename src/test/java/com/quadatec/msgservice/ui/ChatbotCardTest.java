@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import messagingserver.MessagingServer;
 
-/** Job 10: chatbot cards show, and their suggestions answer. */
+/** Chatbot cards show, and their suggestions answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatbotCardTest {
     private static String card(String title, String thumbnail, String suggestion) {

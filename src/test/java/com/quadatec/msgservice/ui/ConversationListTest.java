@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Job 1: the launcher lists the stored conversations, pinned first, and a tap opens one. */
+/** The launcher lists the stored conversations, pinned first, and a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
     @Test

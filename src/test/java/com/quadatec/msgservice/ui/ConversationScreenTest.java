@@ -42,7 +42,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 2 and 3: the conversation screen, opened from the launcher. */
+/** The conversation screen, opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     static final String CARD = "{\"title\":\"Offer\",\"description\":\"Half price\",\"suggestions\":"

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 11: ConversationDao on the app's AppDatabase. */
+/** ConversationDao on the app's AppDatabase. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationStoreTest {
     private ConversationDao dao;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 12: MessageDao on the app's AppDatabase. */
+/** MessageDao on the app's AppDatabase. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageStoreTest {
     private MessageDao dao;

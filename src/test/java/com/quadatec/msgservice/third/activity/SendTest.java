@@ -56,7 +56,7 @@ import java.util.Locale;
 
 import messagingserver.MessagingServer;
 
-/** Jobs 8 and 9: sending my location, and resending a failed message, to the server stand-in. */
+/** Sending my location, and resending a failed message, to the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SendTest {
     private final Application app = RuntimeEnvironment.getApplication();
