@@ -14,7 +14,7 @@ import java.util.List;
 public interface ConversationDao {
     void insertAll(List<ConversationEntity> conversations);
 
-    long insertConversation(ConversationEntity conversations);
+    long insertConversation(ConversationEntity conversation);
 
     void deleteConversation(ConversationEntity ce);
 

@@ -187,13 +187,13 @@ public final class ConversationDao_Impl implements ConversationDao {
   }
 
   @Override
-  public long insertConversation(ConversationEntity conversations) {
+  public long insertConversation(ConversationEntity conversation) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // This returns the row id of the written row. For an entity passed with id 0, that is the
       // key the database assigned.
-      long _result = __insertionAdapterOfConversationEntity.insertAndReturnId(conversations);
+      long _result = __insertionAdapterOfConversationEntity.insertAndReturnId(conversation);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
